@@ -1,0 +1,63 @@
+package com.fenlevik.edi.material.messervice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sWhere" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sWhere"
+})
+@XmlRootElement(name = "GetFDIPostRawMaterialCount")
+public class GetFDIPostRawMaterialCount {
+
+    // There is no @XmlElement, so the field name sWhere is also the element name. Renaming the
+    // field changes the request format.
+    protected String sWhere;
+
+    /**
+     * 获取sWhere属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSWhere() {
+        // Null when sWhere was not sent.
+        return sWhere;
+    }
+
+    /**
+     * 设置sWhere属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSWhere(String value) {
+        this.sWhere = value;
+    }
+
+}

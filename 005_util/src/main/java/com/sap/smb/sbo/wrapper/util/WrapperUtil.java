@@ -1,0 +1,58 @@
+package com.sap.smb.sbo.wrapper.util;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * This class provides generic static methods used across wrapper classes 
+ */
+public class WrapperUtil {
+	public static final String SBO_JNI_LIBRARY_DEFAULT_NAME = "sbojni";
+	private static boolean isSBOJNILibraryLoaded = false;
+	static Class wrapperUtilClass; 
+	
+	
+	
+	/**
+	 * Wrapper around System.loadLibrary()
+	 * to load appropriate library that contains native implementation
+	 * 
+	 */
+	synchronized public static void loadSBOJNILibrary() {
+		if (!isSBOJNILibraryLoaded) {
+			String libraryName = SBO_JNI_LIBRARY_DEFAULT_NAME;
+			Properties props = new Properties();
+			try {
+					if (wrapperUtilClass == null) {
+						wrapperUtilClass = classForName("com.sap.smb.sbo.wrapper.util.WrapperUtil");
+					}
+					// The leading slash resolves from the classpath root. Without the file, the
+					// default name is used.
+					InputStream in = wrapperUtilClass.getResourceAsStream("/wrapper.properties");
+					if (in != null) {
+						props.load(in);
+						//library name from the properties, falling back to the default name
+						libraryName = props.getProperty("sbo.jni.library.name",SBO_JNI_LIBRARY_DEFAULT_NAME);
+					}
+			}
+			catch (IOException e) {
+				// keep the default library name
+			}
+			System.loadLibrary(libraryName);
+			// The flag is set only after loadLibrary returns, so a failed load throws and the next
+			// call tries again.
+			isSBOJNILibraryLoaded = true;
+		}
+
+	}
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an unchecked error so callers need no checked handling.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
