@@ -25,8 +25,8 @@ public class ProductionOrderRepositoryImpl implements ProductionOrderRepository 
                 "SELECT DocEntry, DocNum, ItemCode, PlannedQty FROM OWOR WHERE COALESCE(U_MESSync, 'N') <> 'Y' ORDER BY DocEntry",
                 (rs, rowNum) -> {
                     ProductionOrder order = new ProductionOrder();
-                    order.setDocEntry(rs.getInt("DocEntry"));
-                    order.setDocNum(rs.getInt("DocNum"));
+                    order.setDocEntry(rs.getObject("DocEntry", Integer.class));
+                    order.setDocNum(rs.getObject("DocNum", Integer.class));
                     order.setItemCode(rs.getString("ItemCode"));
                     order.setPlannedQty(rs.getBigDecimal("PlannedQty"));
                     return order;
