@@ -7,9 +7,11 @@
  */
 package stubs.mes;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -46,6 +48,13 @@ public class MesServiceStub implements InvocationHandler {
         factory.setServiceBean(Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei},
                 new MesServiceStub()));
         return factory.create();
+    }
+
+    /** An address on a free port of this machine, for a stand-in started by a test. */
+    public static String freeLocalAddress() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://localhost:" + socket.getLocalPort() + "/FDIService.asmx";
+        }
     }
 
     /** Arguments: the interface's class name, the address (default {@value #DEFAULT_ADDRESS}). */
@@ -107,7 +116,7 @@ public class MesServiceStub implements InvocationHandler {
     }
 
     /** A pull: the Ids of the kept records whose type name contains {@code subject}. */
-    private String pull(String subject) throws Exception {
+    private String pull(String subject) {
         StringJoiner ids = new StringJoiner(",");
         for (Map.Entry<String, Map<String, Object>> type : records.entrySet()) {
             if (type.getKey().contains(subject)) {

@@ -26,9 +26,16 @@ public class EdiApplication {
      */
     @Bean
     public FDIServiceSoap fdiServiceSoap(@Value("${mes.url}") String mesUrl) {
+        return mesClient(FDIServiceSoap.class, mesUrl);
+    }
+
+    /**
+     * 按接口创建 MES 服务客户端（SOAP 1.1）
+     */
+    public static <T> T mesClient(Class<T> serviceInterface, String url) {
         QName portName = new QName("http://mes.example/", "FDIServiceSoap");
         Service service = Service.create(new QName("http://mes.example/", "FDIService"));
-        service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, mesUrl);
-        return service.getPort(portName, FDIServiceSoap.class);
+        service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, url);
+        return service.getPort(portName, serviceInterface);
     }
 }

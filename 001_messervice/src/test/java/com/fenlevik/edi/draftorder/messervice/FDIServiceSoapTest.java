@@ -4,35 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fenlevik.edi.EdiApplication;
 import com.fenlevik.edi.material.messervice.ArrayOfString;
 import com.fenlevik.edi.material.messervice.FDIGetSaleOrder;
-
-import java.net.ServerSocket;
-
-import javax.xml.namespace.QName;
-import javax.xml.ws.Service;
-import javax.xml.ws.soap.SOAPBinding;
 
 import org.apache.cxf.endpoint.Server;
 import org.junit.jupiter.api.Test;
 
 import stubs.mes.MesServiceStub;
 
-/** This part's MES client, made with the JAX-WS API, against the MES stand-in. */
+/** This part's MES client, made by EdiApplication.mesClient, against the MES stand-in. */
 class FDIServiceSoapTest {
 
     @Test
     void recordOperationsRoundTrip() throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/FDIService.asmx";
-        }
+        String address = MesServiceStub.freeLocalAddress();
         Server mes = MesServiceStub.start(FDIServiceSoap.class, address);
         try {
-            QName portName = new QName("http://fanuc.com.cn/", "FDIServiceSoap");
-            Service service = Service.create(new QName("http://fanuc.com.cn/", "FDIService"));
-            service.addPort(portName, SOAPBinding.SOAP11HTTP_BINDING, address);
-            FDIServiceSoap client = service.getPort(portName, FDIServiceSoap.class);
+            FDIServiceSoap client = EdiApplication.mesClient(FDIServiceSoap.class, address);
 
             FDIGetSaleOrder record = new FDIGetSaleOrder();
             record.setId("R1");

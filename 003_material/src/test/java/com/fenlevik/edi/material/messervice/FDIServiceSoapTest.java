@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
-
 import org.apache.cxf.endpoint.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,9 +28,7 @@ class FDIServiceSoapTest {
 
     @BeforeAll
     static void startMes() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/FDIService.asmx";
-        }
+        address = MesServiceStub.freeLocalAddress();
         mes = MesServiceStub.start(FDIServiceSoap.class, address);
     }
 
