@@ -31,9 +31,13 @@ public class WrapperUtil {
 					// default name is used.
 					InputStream in = wrapperUtilClass.getResourceAsStream("/wrapper.properties");
 					if (in != null) {
-						props.load(in);
-						//library name from the properties, falling back to the default name
-						libraryName = props.getProperty("sbo.jni.library.name",SBO_JNI_LIBRARY_DEFAULT_NAME);
+						try {
+							props.load(in);
+							//library name from the properties, falling back to the default name
+							libraryName = props.getProperty("sbo.jni.library.name",SBO_JNI_LIBRARY_DEFAULT_NAME);
+						} finally {
+							in.close();
+						}
 					}
 			}
 			catch (IOException e) {
