@@ -10,7 +10,6 @@ import java.util.Properties;
 public class WrapperUtil {
 	public static final String SBO_JNI_LIBRARY_DEFAULT_NAME = "sbojni";
 	private static boolean isSBOJNILibraryLoaded = false;
-	static Class wrapperUtilClass; 
 	
 	
 	
@@ -24,12 +23,9 @@ public class WrapperUtil {
 			String libraryName = SBO_JNI_LIBRARY_DEFAULT_NAME;
 			Properties props = new Properties();
 			try {
-					if (wrapperUtilClass == null) {
-						wrapperUtilClass = classForName("com.sap.smb.sbo.wrapper.util.WrapperUtil");
-					}
 					// The leading slash resolves from the classpath root. Without the file, the
 					// default name is used.
-					InputStream in = wrapperUtilClass.getResourceAsStream("/wrapper.properties");
+					InputStream in = WrapperUtil.class.getResourceAsStream("/wrapper.properties");
 					if (in != null) {
 						try {
 							props.load(in);
@@ -50,13 +46,4 @@ public class WrapperUtil {
 		}
 
 	}
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Rethrown as an unchecked error so callers need no checked handling.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -18,29 +18,29 @@ class WrapperUtilTest {
     @TempDir
     Path propertiesDir;
 
-    /** A copy of WrapperUtil in its own class loader, which sees a wrapper.properties naming nosuchlib. */
+    /** A copy of WrapperUtil in its own class loader, which sees the wrapper.properties of propertiesDir. */
     private Class<?> isolatedCopy() throws Exception {
-        Files.write(propertiesDir.resolve("wrapper.properties"), "sbo.jni.library.name=nosuchlib\n".getBytes());
         URL classes = WrapperUtil.class.getProtectionDomain().getCodeSource().getLocation();
         ClassLoader loader = new URLClassLoader(new URL[] {propertiesDir.toUri().toURL(), classes}, null);
         return Class.forName(WrapperUtil.class.getName(), true, loader);
     }
 
+    private void nameNoSuchLib() throws Exception {
+        Files.write(propertiesDir.resolve("wrapper.properties"), "sbo.jni.library.name=nosuchlib\n".getBytes());
+    }
+
     @Test
     void loadsTheDefaultLibraryOnce() throws Exception {
-        WrapperUtil.loadSBOJNILibrary();
-        Class<?> previous = WrapperUtil.wrapperUtilClass;
+        Method load = isolatedCopy().getMethod("loadSBOJNILibrary");
+        load.invoke(null);
         // Were the library loaded again, the name would now be read as nosuchlib and fail.
-        WrapperUtil.wrapperUtilClass = isolatedCopy();
-        try {
-            WrapperUtil.loadSBOJNILibrary();
-        } finally {
-            WrapperUtil.wrapperUtilClass = previous;
-        }
+        nameNoSuchLib();
+        load.invoke(null);
     }
 
     @Test
     void loadsTheLibraryNamedInWrapperPropertiesAndRetriesAfterAFailure() throws Exception {
+        nameNoSuchLib();
         Method load = isolatedCopy().getMethod("loadSBOJNILibrary");
         for (int attempt = 0; attempt < 2; attempt++) {
             InvocationTargetException failure = assertThrows(InvocationTargetException.class, () -> load.invoke(null));
