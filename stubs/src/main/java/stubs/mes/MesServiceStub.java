@@ -95,7 +95,7 @@ public class MesServiceStub implements InvocationHandler {
             case "update":
                 return kept.replace(id(args[0]), args[0]) != null;
             case "del":
-                return kept.remove((String) args[0]) != null;
+                return kept.remove(args[0]) != null;
             case "dels":
                 boolean removed = false;
                 for (Object id : listOf(args[0])) {
@@ -103,7 +103,7 @@ public class MesServiceStub implements InvocationHandler {
                 }
                 return removed;
             case "getById":
-                return kept.get((String) args[0]);
+                return kept.get(args[0]);
             case "gets":
                 return arrayOf(method.getReturnType(), new ArrayList<>(kept.values()));
             case "getCount":
